@@ -1,0 +1,7 @@
+package backend;
+
+public enum BackendType
+{
+    FIREBASE,
+    NONE
+}
