@@ -19,6 +19,6 @@ public class AppApplication extends BaseApplication
     public ContentRepository createRepository(BackendConfig backend)
     {
         // Only the FIREBASE backend gets a repository; every other backend type yields null here.
-        return (backend.getType() == BackendType.FIREBASE) ? (new cloud.FirebaseRepository(this)) : null;
+        return (backend.getType() == BackendType.FIREBASE) ? new cloud.FirebaseRepository(this) : null;
     }
 }
